@@ -1,0 +1,44 @@
+package com.example.tiroberita.viewmodel.kumparan;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class KumparanViewModel_HiltModules {
+  private KumparanViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the string from KeyModule.provide; if either changes alone, the view
+     * model is no longer found by its key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.example.tiroberita.viewmodel.kumparan.KumparanViewModel")
+    public abstract ViewModel binds(KumparanViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this view model's key to a set of strings, kept identical to the map key above.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.example.tiroberita.viewmodel.kumparan.KumparanViewModel";
+    }
+  }
+}
