@@ -73,6 +73,13 @@ import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+
 import javax.inject.Singleton;
 
 /**
@@ -132,6 +139,7 @@ public final class TiroBeritaApplication_HiltComponents {
           TribunnewsViewModel_HiltModules.KeyModule.class
       }
   )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
       ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint,
@@ -167,6 +175,7 @@ public final class TiroBeritaApplication_HiltComponents {
           TribunnewsViewModel_HiltModules.BindsModule.class
       }
   )
+  @ViewModelScoped
   public abstract static class ViewModelC implements ViewModelComponent,
       HiltViewModelFactory.ViewModelFactoriesEntryPoint,
       GeneratedComponent {
@@ -188,6 +197,7 @@ public final class TiroBeritaApplication_HiltComponents {
           ViewCBuilderModule.class
       }
   )
+  @ActivityScoped
   public abstract static class ActivityC implements MainActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -209,6 +219,7 @@ public final class TiroBeritaApplication_HiltComponents {
   @Subcomponent(
       modules = ViewWithFragmentCBuilderModule.class
   )
+  @FragmentScoped
   public abstract static class FragmentC implements BolaFragment_GeneratedInjector,
       EkonomiFragment_GeneratedInjector,
       LifestyleFragment_GeneratedInjector,
@@ -246,6 +257,7 @@ public final class TiroBeritaApplication_HiltComponents {
    * sees only the bindings of its parent components.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements ViewComponent, GeneratedComponent {
     /**
      * Bound to ViewComponentBuilder by ViewCBuilderModule, installed in ActivityC.
@@ -260,6 +272,7 @@ public final class TiroBeritaApplication_HiltComponents {
    * bindings.
    */
   @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
     /**
      * Bound to ViewWithFragmentComponentBuilder by ViewWithFragmentCBuilderModule, installed in
@@ -274,6 +287,7 @@ public final class TiroBeritaApplication_HiltComponents {
    * Direct child of the singleton component, so services do not pass through any activity scope.
    */
   @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
      * Bound to ServiceComponentBuilder by ServiceCBuilderModule, installed in SingletonC.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class RepublikaViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.example.tiroberita.viewmodel.republika.RepublikaViewModel")
     public abstract ViewModel binds(RepublikaViewModel vm);
   }
@@ -34,6 +36,7 @@ public final class RepublikaViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Kept identical to the StringKey on BindsModule.binds so the key set and the ViewModel map
       // agree.

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class SindonewsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.example.tiroberita.viewmodel.sindonews.SindonewsViewModel")
     public abstract ViewModel binds(SindonewsViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class SindonewsViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must stay equal to the StringKey above, otherwise the key set and map disagree.
       return "com.example.tiroberita.viewmodel.sindonews.SindonewsViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class SuaraViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.example.tiroberita.viewmodel.suara.SuaraViewModel")
     public abstract ViewModel binds(SuaraViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class SuaraViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Has to equal the StringKey on binds so both multibindings describe the same ViewModel.
       return "com.example.tiroberita.viewmodel.suara.SuaraViewModel";

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -22,6 +23,7 @@ public final class TempoViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.example.tiroberita.viewmodel.tempo.TempoViewModel")
     public abstract ViewModel binds(TempoViewModel vm);
   }
@@ -33,6 +35,7 @@ public final class TempoViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey on binds exactly, or the two multibindings diverge.
       return "com.example.tiroberita.viewmodel.tempo.TempoViewModel";

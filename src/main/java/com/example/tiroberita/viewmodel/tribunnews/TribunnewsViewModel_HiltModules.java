@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -23,6 +24,7 @@ public final class TribunnewsViewModel_HiltModules {
      */
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.example.tiroberita.viewmodel.tribunnews.TribunnewsViewModel")
     public abstract ViewModel binds(TribunnewsViewModel viewModel);
   }
@@ -37,6 +39,7 @@ public final class TribunnewsViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       // Must match the StringKey above exactly, or the set entry and map entry disagree.
       return "com.example.tiroberita.viewmodel.tribunnews.TribunnewsViewModel";
