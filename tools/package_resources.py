@@ -30,6 +30,7 @@ def unpack_aars(build):
     classes = os.path.join(build, 'classes')
     res_root = os.path.join(build, 'aar-res')
     packages = []
+    shutil.rmtree(res_root, ignore_errors=True)
     os.makedirs(classes, exist_ok=True)
     for aar in sorted(glob.glob(os.path.join(build, 'aars', '*.aar'))):
         name = os.path.basename(aar)[:-4]
@@ -37,8 +38,6 @@ def unpack_aars(build):
         with zipfile.ZipFile(aar) as z:
             manifest = z.read('AndroidManifest.xml').decode('utf-8')
             packages.append(re.search(r'package="([^"]+)"', manifest).group(1))
-            if os.path.isdir(out):
-                continue
             for entry in z.namelist():
                 if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                     unpack_jar(z.read(entry), classes)
