@@ -1,0 +1,65 @@
+package com.example.tiroberita.model;
+
+/**
+ * The app record "app" of the remote store: the latest version with its update notice, and a
+ * notification shown on the main screen while active.
+ */
+public class AppModel {
+  private int versionCode;
+  private String updateDescription;
+  private String updateLink;
+  private String notificationTitle;
+  private String notificationDescription;
+  private boolean notificationActive;
+
+  public AppModel() {
+  }
+
+  public int getVersionCode() {
+    return versionCode;
+  }
+
+  public void setVersionCode(int versionCode) {
+    this.versionCode = versionCode;
+  }
+
+  public String getUpdateDescription() {
+    return updateDescription;
+  }
+
+  public void setUpdateDescription(String updateDescription) {
+    this.updateDescription = updateDescription;
+  }
+
+  public String getUpdateLink() {
+    return updateLink;
+  }
+
+  public void setUpdateLink(String updateLink) {
+    this.updateLink = updateLink;
+  }
+
+  public String getNotificationTitle() {
+    return notificationTitle;
+  }
+
+  public void setNotificationTitle(String notificationTitle) {
+    this.notificationTitle = notificationTitle;
+  }
+
+  public String getNotificationDescription() {
+    return notificationDescription;
+  }
+
+  public void setNotificationDescription(String notificationDescription) {
+    this.notificationDescription = notificationDescription;
+  }
+
+  public boolean isNotificationActive() {
+    return notificationActive;
+  }
+
+  public void setNotificationActive(boolean notificationActive) {
+    this.notificationActive = notificationActive;
+  }
+}
