@@ -15,21 +15,16 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.Random;
 import java.util.TreeMap;
 
 public class FirebaseDatabase {
   static final Gson GSON = new Gson();
-  private static final String PUSH_CHARS =
-      "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";
   private static FirebaseDatabase instance;
 
   /** The whole tree: maps of String to map, String, Boolean, Long, Double or List; null = empty. */
   private Object root;
   private final List<Registration> registrations = new ArrayList<>();
-  private final Random random = new Random();
-  private final int[] lastRandom = new int[12];
-  private long lastPushTime = -1;
+  private long pushCount;
 
   private FirebaseDatabase() {
   }
@@ -55,32 +50,9 @@ public class FirebaseDatabase {
     return out;
   }
 
-  /** A key of 8 time characters and 12 random ones; keys made in the same millisecond count up. */
+  /** A unique key that sorts in the order the keys were made: time, then a running count. */
   synchronized String pushKey() {
-    long now = System.currentTimeMillis();
-    if (now == lastPushTime) {
-      int i = lastRandom.length - 1;
-      while (i >= 0 && lastRandom[i] == 63) {
-        lastRandom[i--] = 0;
-      }
-      if (i >= 0) {
-        lastRandom[i]++;
-      }
-    } else {
-      for (int i = 0; i < lastRandom.length; i++) {
-        lastRandom[i] = random.nextInt(64);
-      }
-    }
-    lastPushTime = now;
-    char[] key = new char[20];
-    for (int i = 7; i >= 0; i--) {
-      key[i] = PUSH_CHARS.charAt((int) (now % 64));
-      now /= 64;
-    }
-    for (int i = 0; i < lastRandom.length; i++) {
-      key[8 + i] = PUSH_CHARS.charAt(lastRandom[i]);
-    }
-    return new String(key);
+    return String.format("%013d%06d", System.currentTimeMillis(), pushCount++ % 1_000_000);
   }
 
   /** Writes value (already plain, null removes) at path and tells the listeners whose value changed. */
