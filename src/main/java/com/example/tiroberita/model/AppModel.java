@@ -1,5 +1,10 @@
 package com.example.tiroberita.model;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.pm.PackageInfoCompat;
+
 /**
  * The app record "app" of the remote store: the latest version with its update notice, and a
  * notification shown on the main screen while active.
@@ -17,6 +22,16 @@ public class AppModel {
 
   public int getVersionCode() {
     return versionCode;
+  }
+
+  /** Whether this version is newer than the one installed. */
+  public boolean isNewerThanInstalled(Context context) {
+    try {
+      return versionCode > PackageInfoCompat.getLongVersionCode(
+          context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
+    } catch (PackageManager.NameNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   public void setVersionCode(int versionCode) {

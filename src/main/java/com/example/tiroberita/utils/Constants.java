@@ -21,6 +21,9 @@ public final class Constants {
   public static final String SUARA = "suara";
   public static final String TEMPO = "tempo";
   public static final String TRIBUN = "tribun";
+  /** The redaction keys in the order the redaction rows and tables use. */
+  public static final String[] REDACTIONS = {ANTARA, CNBC, CNN, JPNN, KUMPARAN, OKEZONE,
+      REPUBLIKA, SINDONEWS, SUARA, TEMPO, TRIBUN};
 
   private Constants() {
   }

@@ -177,12 +177,9 @@ public abstract class NewsFragment extends Fragment {
       View okezone, View republika, View sindonews, View suara, View tempo, View tribun) {
     View[] views = {antara, cnbc, cnn, jpnn, kumparan, okezone, republika, sindonews, suara, tempo,
         tribun};
-    String[] keys = {Constants.ANTARA, Constants.CNBC, Constants.CNN, Constants.JPNN,
-        Constants.KUMPARAN, Constants.OKEZONE, Constants.REPUBLIKA, Constants.SINDONEWS,
-        Constants.SUARA, Constants.TEMPO, Constants.TRIBUN};
     for (int i = 0; i < views.length; i++) {
       if (views[i] != null) {
-        String key = keys[i];
+        String key = Constants.REDACTIONS[i];
         rows.put(key, views[i]);
         views[i].setOnClickListener(v -> pickRedaction(key));
       }

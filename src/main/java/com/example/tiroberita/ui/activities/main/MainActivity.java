@@ -2,13 +2,11 @@ package com.example.tiroberita.ui.activities.main;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.content.pm.PackageInfoCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -119,7 +117,7 @@ public class MainActivity extends Hilt_MainActivity {
     if (app == null) {
       return;
     }
-    if (app.getVersionCode() > installedVersion()) {
+    if (app.isNewerThanInstalled(this)) {
       binding.tvDescUpdate.setText(app.getUpdateDescription());
       binding.btnUpdate.setOnClickListener(v ->
           startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app.getUpdateLink()))));
@@ -131,15 +129,6 @@ public class MainActivity extends Hilt_MainActivity {
       binding.tvDescNotification.setText(app.getNotificationDescription());
       binding.rlBottomSheetNotification.setVisibility(View.VISIBLE);
       binding.vOverla2.setVisibility(View.VISIBLE);
-    }
-  }
-
-  private long installedVersion() {
-    try {
-      return PackageInfoCompat.getLongVersionCode(
-          getPackageManager().getPackageInfo(getPackageName(), 0));
-    } catch (PackageManager.NameNotFoundException e) {
-      throw new IllegalStateException(e);
     }
   }
 }

@@ -21,9 +21,7 @@ import java.util.Map;
  * explore.
  */
 public abstract class CategoryFragment extends NewsFragment {
-  private static final List<String> REDACTIONS = Arrays.asList(Constants.ANTARA, Constants.CNBC,
-      Constants.CNN, Constants.JPNN, Constants.KUMPARAN, Constants.OKEZONE, Constants.REPUBLIKA,
-      Constants.SINDONEWS, Constants.SUARA, Constants.TEMPO, Constants.TRIBUN);
+  private static final List<String> REDACTIONS = Arrays.asList(Constants.REDACTIONS);
   /**
    * Category -> each redaction's path for it, in REDACTIONS order: the redaction's own category,
    * else its nearest one, else its latest news.

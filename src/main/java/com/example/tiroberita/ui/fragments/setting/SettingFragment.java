@@ -3,7 +3,6 @@ package com.example.tiroberita.ui.fragments.setting;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.content.pm.PackageInfoCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -147,7 +145,7 @@ public class SettingFragment extends Hilt_SettingFragment {
 
   /** The update sheet for a newer version than the installed one, else a toast. */
   private void showUpdate(AppModel app) {
-    if (app == null || app.getVersionCode() <= installedVersion()) {
+    if (app == null || !app.isNewerThanInstalled(requireContext())) {
       Toast.makeText(requireContext(), "Aplikasi sudah versi terbaru", Toast.LENGTH_SHORT).show();
       return;
     }
@@ -155,15 +153,6 @@ public class SettingFragment extends Hilt_SettingFragment {
     binding.btnUpdate.setOnClickListener(
         v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(app.getUpdateLink()))));
     show(binding.vOverlay3, binding.rlBottomSheetUpdate, true);
-  }
-
-  private long installedVersion() {
-    try {
-      return PackageInfoCompat.getLongVersionCode(requireContext().getPackageManager()
-          .getPackageInfo(requireContext().getPackageName(), 0));
-    } catch (PackageManager.NameNotFoundException e) {
-      throw new IllegalStateException(e);
-    }
   }
 
   private static void show(View overlay, View sheet, boolean show) {
