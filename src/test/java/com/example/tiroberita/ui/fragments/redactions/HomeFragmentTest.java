@@ -16,10 +16,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.example.tiroberita.R;
 import com.example.tiroberita.ui.ScreenTest;
-import com.example.tiroberita.ui.fragments.redactions.cnn.HomeCnnFragment;
+import com.example.tiroberita.ui.fragments.redactions.tribun.HomeTribunNewsFragment;
 import com.example.tiroberita.utils.Constants;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 
@@ -67,18 +68,24 @@ public class HomeFragmentTest extends ScreenTest {
     waitForList(3);
   }
 
+  /** Every row reaches its redaction's home and view model through the Hilt component tree. */
   @Test
-  public void pickerSwitchesRedaction() throws Exception {
+  public void pickerSwitchesToEachRedaction() throws Exception {
+    int[] rows = {R.id.mnuAntara, R.id.mnuCnbc, R.id.mnuCnn, R.id.mnuJpnn, R.id.mnuKumparan,
+        R.id.mnuOkezone, R.id.mnuRepublika, R.id.mnuSindoNews, R.id.mnuSuara, R.id.mnuTempo,
+        R.id.mnuTribun};
     start(Constants.TEMPO);
-    click(R.id.fabMediaPicker);
-    assertEquals(View.VISIBLE, view(R.id.rlBottomSheetMediaPicker).getVisibility());
-    click(R.id.mnuCnn);
-    assertTrue(shown() instanceof HomeCnnFragment);
-    assertEquals(Constants.CNN, activity.getSharedPreferences(Constants.PREF_NAME,
-        Context.MODE_PRIVATE).getString(Constants.REDACTION, null));
-    waitFor(() -> server.getRequestCount() == 2);
-    server.takeRequest();
-    assertEquals("/cnn/terbaru/", server.takeRequest().getPath());
+    assertEquals("/tempo/nasional/", server.takeRequest(10, TimeUnit.SECONDS).getPath());
+    for (int i = 0; i < rows.length; i++) {
+      click(R.id.fabMediaPicker);
+      assertEquals(View.VISIBLE, view(R.id.rlBottomSheetMediaPicker).getVisibility());
+      click(rows[i]);
+      String key = Constants.REDACTIONS[i];
+      assertEquals(key, activity.getSharedPreferences(Constants.PREF_NAME,
+          Context.MODE_PRIVATE).getString(Constants.REDACTION, null));
+      assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getPath().startsWith("/" + key + "/"));
+    }
+    assertTrue(shown() instanceof HomeTribunNewsFragment);
   }
 
   @Test
