@@ -83,7 +83,8 @@ public class HomeFragmentTest extends ScreenTest {
       String key = Constants.REDACTIONS[i];
       assertEquals(key, activity.getSharedPreferences(Constants.PREF_NAME,
           Context.MODE_PRIVATE).getString(Constants.REDACTION, null));
-      assertTrue(server.takeRequest(10, TimeUnit.SECONDS).getPath().startsWith("/" + key + "/"));
+      assertEquals("/" + key + (key.equals(Constants.TEMPO) ? "/nasional/" : "/terbaru/"),
+          server.takeRequest(10, TimeUnit.SECONDS).getPath());
     }
     assertTrue(shown() instanceof HomeTribunNewsFragment);
   }
