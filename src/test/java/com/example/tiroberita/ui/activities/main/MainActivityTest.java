@@ -23,7 +23,7 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
 
-/** Jobs 3 and 12: the bottom bar and the app notices. */
+/** The main screen's bottom bar and app notices. */
 public class MainActivityTest extends ScreenTest {
   @Test
   public void opensSavedHomeAndBarSwapsFragments() {

@@ -12,7 +12,7 @@ import com.example.tiroberita.utils.Constants;
 
 import org.junit.Test;
 
-/** Job 10: explore opens a category, whose rows pick the redaction; back returns to explore. */
+/** Explore opens a category, whose rows pick the redaction; back returns to explore. */
 public class ExploreFragmentTest extends ScreenTest {
   @Test
   public void categoryListsFromPickedRedaction() throws Exception {

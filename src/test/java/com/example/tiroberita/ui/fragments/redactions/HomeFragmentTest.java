@@ -27,7 +27,7 @@ import okhttp3.mockwebserver.MockResponse;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 4-8 on the home screens: tabs, refresh, messages, search, switch, read and share. */
+/** The home screens: tabs, refresh, messages, search, switch, read and share. */
 public class HomeFragmentTest extends ScreenTest {
   @Test
   public void tabsLoadRefreshAndShowMessages() throws Exception {
