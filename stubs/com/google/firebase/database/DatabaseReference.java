@@ -34,7 +34,10 @@ public class DatabaseReference {
     database.set(path, null);
   }
 
-  /** Called with the current value now and again on every change at or below this path. */
+  /**
+   * Called on the main thread with the current value, and again on every change at or below this
+   * path.
+   */
   public ValueEventListener addValueEventListener(ValueEventListener listener) {
     database.listen(path, listener, false);
     return listener;
