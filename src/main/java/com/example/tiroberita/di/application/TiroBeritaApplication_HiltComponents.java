@@ -114,9 +114,10 @@ public final class TiroBeritaApplication_HiltComponents {
   }
 
   /**
-   * Child of the singleton component that outlives configuration changes. It installs only the
-   * view-model KeyModules. The BindsModules go into ViewModelC, so a view-model added without both
-   * modules will not be found by the Hilt factory.
+   * Child of the singleton component that outlives configuration changes. It installs the
+   * view-model KeyModules, the retained lifecycle and the builders of ActivityC and ViewModelC. The
+   * BindsModules go into ViewModelC, so a view-model added without both modules will not be found
+   * by the Hilt factory.
    */
   @Subcomponent(
       modules = {
@@ -304,7 +305,7 @@ public final class TiroBeritaApplication_HiltComponents {
   @dagger.Module(
       subcomponents = ActivityRetainedC.class
   )
-  abstract static interface ActivityRetainedCBuilderModule {
+  interface ActivityRetainedCBuilderModule {
     /**
      * Lets Hilt's managers ask for the generic builder type while Dagger supplies this concrete
      * builder.
@@ -317,7 +318,7 @@ public final class TiroBeritaApplication_HiltComponents {
   @dagger.Module(
       subcomponents = ActivityC.class
   )
-  abstract static interface ActivityCBuilderModule {
+  interface ActivityCBuilderModule {
     @Binds
     ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
@@ -325,7 +326,7 @@ public final class TiroBeritaApplication_HiltComponents {
   @dagger.Module(
       subcomponents = FragmentC.class
   )
-  abstract static interface FragmentCBuilderModule {
+  interface FragmentCBuilderModule {
     @Binds
     FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
@@ -333,7 +334,7 @@ public final class TiroBeritaApplication_HiltComponents {
   @dagger.Module(
       subcomponents = ViewC.class
   )
-  abstract static interface ViewCBuilderModule {
+  interface ViewCBuilderModule {
     @Binds
     ViewComponentBuilder bind(ViewC.Builder builder);
   }
@@ -341,7 +342,7 @@ public final class TiroBeritaApplication_HiltComponents {
   @dagger.Module(
       subcomponents = ViewWithFragmentC.class
   )
-  abstract static interface ViewWithFragmentCBuilderModule {
+  interface ViewWithFragmentCBuilderModule {
     @Binds
     ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
@@ -349,7 +350,7 @@ public final class TiroBeritaApplication_HiltComponents {
   @dagger.Module(
       subcomponents = ServiceC.class
   )
-  abstract static interface ServiceCBuilderModule {
+  interface ServiceCBuilderModule {
     @Binds
     ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
@@ -357,7 +358,7 @@ public final class TiroBeritaApplication_HiltComponents {
   @dagger.Module(
       subcomponents = ViewModelC.class
   )
-  abstract static interface ViewModelCBuilderModule {
+  interface ViewModelCBuilderModule {
     @Binds
     ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
