@@ -3,7 +3,8 @@ package com.example.tiroberita.di.application;
 import dagger.hilt.android.HiltAndroidApp;
 
 /**
- * Hilt generates the Hilt_TiroBeritaApplication base class, so this class must keep extending it.
+ * Hilt_TiroBeritaApplication, checked in as Hilt would generate it, builds the component tree, so
+ * this class must keep extending it.
  */
 @HiltAndroidApp
 public class TiroBeritaApplication extends Hilt_TiroBeritaApplication {
