@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(25);
 
   static {
-    // Each R.layout id here needs a matching case in both getDataBinder switches and a
+    // Each R.layout id here needs a matching case in the getDataBinder(View) switch and a
     // "layout/<name>_0" key in InnerLayoutIdLookup, or the layout binds to null or fails its tag
     // check.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
@@ -336,7 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       return 0;
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    // Unboxes to 0 when absent, so callers must treat 0 as "no layout".
+    // Returns 0 when absent, so callers must treat 0 as "no layout".
     return tmpVal == null ? 0 : tmpVal;
   }
 
@@ -370,8 +370,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerLayoutIdLookup {
     /**
-     * Capacity 25 equals the entry count; HashMap's 0.75 load factor still triggers one resize
-     * past about 18 entries, which costs time but not correctness.
+     * Capacity 25 equals the entry count; HashMap rounds it up to 32 buckets, so the 0.75 load
+     * factor allows 24 entries and the 25th triggers one resize, which costs time but not
+     * correctness.
      */
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(25);
 
