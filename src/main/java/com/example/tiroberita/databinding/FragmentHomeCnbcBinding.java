@@ -352,8 +352,7 @@ public abstract class FragmentHomeCnbcBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeCnbcBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // Always inflates detached with no parent, matching the two-argument overload with null and
-    // false.
+    // Always inflates detached: no parent, and attachToRoot false.
     return ViewDataBinding.<FragmentHomeCnbcBinding>inflateInternal(inflater, R.layout.fragment_home_cnbc, null, false, component);
   }
 

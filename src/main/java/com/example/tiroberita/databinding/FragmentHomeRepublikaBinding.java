@@ -344,8 +344,7 @@ public abstract class FragmentHomeRepublikaBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeRepublikaBinding bind(@NonNull View view, @Nullable Object component) {
-    // If the view is already bound, the existing binding is returned rather than a new one being
-    // made.
+    // Asks the mapper for this layout's binding; the view must still carry the layout's tag.
     return (FragmentHomeRepublikaBinding)bind(component, view, R.layout.fragment_home_republika);
   }
 }

@@ -445,8 +445,7 @@ public abstract class FragmentHomeSindonewsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeSindonewsBinding bind(@NonNull View view, @Nullable Object component) {
-    // Checks the view against the layout id and either returns an existing binding for it or
-    // creates one.
+    // Checks the view against the layout id and creates a binding for it.
     return (FragmentHomeSindonewsBinding)bind(component, view, R.layout.fragment_home_sindonews);
   }
 }

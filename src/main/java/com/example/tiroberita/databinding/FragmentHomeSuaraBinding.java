@@ -371,8 +371,7 @@ public abstract class FragmentHomeSuaraBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeSuaraBinding bind(@NonNull View view, @Nullable Object component) {
-    // Returns the existing binding if the view is already tagged with one. Otherwise it builds a
-    // new binding for this layout.
+    // Builds a new binding for this layout; the view must still carry the layout's tag.
     return (FragmentHomeSuaraBinding)bind(component, view, R.layout.fragment_home_suara);
   }
 }

@@ -401,8 +401,8 @@ public abstract class FragmentHomeTempoBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHomeTempoBinding bind(@NonNull View view, @Nullable Object component) {
-        // Returns the binding already tagged on the view if one exists, so binding twice gives the
-        // same object instead of looking up the views again.
+        // Looks up the views again and builds a new binding; the view must still carry the
+        // layout's tag.
         return (FragmentHomeTempoBinding)bind(component, view, R.layout.fragment_home_tempo);
     }
 }

@@ -240,8 +240,8 @@ public abstract class FragmentHomeTribunNewsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHomeTribunNewsBinding bind(@NonNull View view, @Nullable Object component) {
-    // The generic bind result is cast to this type. A view inflated from another layout does not
-    // yield an instance of this class, so the cast is not checked against the right type.
+    // The generic bind result is cast to this type; a view inflated from another layout fails the
+    // mapper's tag check before the cast.
     return (FragmentHomeTribunNewsBinding)bind(component, view, R.layout.fragment_home_tribun_news);
   }
 }
