@@ -20,7 +20,7 @@ public class FragmentBolaBindingImpl extends FragmentBolaBinding {
     static {
         sIncludes = null;
         // Maps each view id to its slot in the bindings array; slots 0 and 1 are taken by the two
-        // untagged bound views, so ids start at 2 and run to 30.
+        // id-less bound views, so ids start at 2 and run to 30.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.lrHeader, 2);
         sViewsWithIds.put(R.id.tvGreeting, 3);

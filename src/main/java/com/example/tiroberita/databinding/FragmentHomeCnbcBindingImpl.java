@@ -173,7 +173,7 @@ public class FragmentHomeCnbcBindingImpl extends FragmentHomeCnbcBinding {
             , (com.facebook.shimmer.ShimmerFrameLayout) bindings[2]
             , (android.webkit.WebView) bindings[48]
             );
-        // Slots 0 and 1 hold the root and an untagged container. They are read directly and their
+        // Slots 0 and 1 hold the root and an id-less container. They are read directly and their
         // binding tags are cleared, so a later bind on the same views does not mistake them for
         // bound views.
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];

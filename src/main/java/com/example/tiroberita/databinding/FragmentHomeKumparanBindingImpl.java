@@ -35,7 +35,7 @@ public class FragmentHomeKumparanBindingImpl extends FragmentHomeKumparanBinding
         // Null means the layout has no include tags that need their own bindings.
         sIncludes = null;
         // Maps each view id to its slot in the bindings array. Slots 0 and 1 are the root and an
-        // untagged linear layout, so the ids start at 2.
+        // id-less linear layout, so the ids start at 2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.lrHeader, 2);
         sViewsWithIds.put(R.id.tvGreeting, 3);

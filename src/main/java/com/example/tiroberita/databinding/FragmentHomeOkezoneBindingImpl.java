@@ -21,7 +21,7 @@ public class FragmentHomeOkezoneBindingImpl extends FragmentHomeOkezoneBinding  
         // No layouts are pulled in through include, so no included-binding table is needed.
         sIncludes = null;
         // Maps each view id to its slot in the bindings array that mapBindings fills. Slots 0 to 2
-        // are left out because those views have no id, so they are found by tag instead. The
+        // are left out because those views are found by their binding tags instead. The
         // highest slot here is 67, so the array needs 68 entries.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.lrHeader, 3);
@@ -102,7 +102,7 @@ public class FragmentHomeOkezoneBindingImpl extends FragmentHomeOkezoneBinding  
         this(bindingComponent, root, mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));
     }
     /**
-     * Each slot is cast to the type its view has in the layout. If a view's tag changes in the XML
+     * Each slot is cast to the type its view has in the layout. If a view's type changes in the XML
      * without this class being regenerated, a ClassCastException is thrown here.
      */
     private FragmentHomeOkezoneBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -184,7 +184,7 @@ public class FragmentHomeOkezoneBindingImpl extends FragmentHomeOkezoneBinding  
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        // webViewShimmer sits in slot 2, which has no id, so its tag is cleared here as well.
+        // webViewShimmer sits in slot 2, also found by tag, so its tag is cleared here as well.
         this.webViewShimmer.setTag(null);
         // Records this binding on the root view, so a later bind on the same root gets this
         // instance back.

@@ -207,7 +207,7 @@ public abstract class FragmentHomeRepublikaBinding extends ViewDataBinding {
   public final View vOverlay;
 
   /**
-   * This is a field of the base class only. It is not in the Okezone class's id table, so there it
+   * This is a field of the base class only. It is not in the Impl class's id table, so there it
    * is found by tag in slot 2.
    */
   @NonNull

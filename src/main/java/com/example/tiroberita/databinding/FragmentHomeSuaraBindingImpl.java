@@ -186,7 +186,7 @@ public class FragmentHomeSuaraBindingImpl extends FragmentHomeSuaraBinding  {
         this.coordinatorLayout.setTag(null);
         this.contentLayout = (android.widget.LinearLayout) bindings[1];
         this.contentLayout.setTag(null);
-        // webViewShimmer is slot 2, another view without an id; it is set by the superclass
+        // webViewShimmer is slot 2, another view found by its tag; it is set by the superclass
         // constructor before this call, so it is already non-null here.
         this.webViewShimmer.setTag(null);
         // Tags the root with this binding so bind on the same root can return it instead of

@@ -218,8 +218,8 @@ public abstract class FragmentHomeTempoBinding extends ViewDataBinding {
     public final View vOverlay;
 
     /**
-     * webViewShimmer is declared in this class but is passed in from the subclass and has no id in
-     * the Suara layout, so it should not be looked up by id.
+     * webViewShimmer is declared in this class but passed in from the subclass, which finds it by
+     * its binding tag rather than by id.
      */
     public final ShimmerFrameLayout webViewShimmer;
 

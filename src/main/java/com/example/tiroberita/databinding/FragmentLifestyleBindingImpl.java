@@ -20,7 +20,7 @@ public class FragmentLifestyleBindingImpl extends FragmentLifestyleBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Id-to-slot map. Slots 0 and 1 hold the root and the header container, which have no ids,
+        // Id-to-slot map. Slots 0 and 1 hold the root and its first container, which have no ids,
         // so mapped slots run from 2 to 24.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.lrHeader, 2);

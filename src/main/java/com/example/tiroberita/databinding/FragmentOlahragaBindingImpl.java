@@ -21,7 +21,7 @@ public class FragmentOlahragaBindingImpl extends FragmentOlahragaBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Maps each view id to its slot in the bindings array; slots 0 and 1 are the untagged root
+        // Maps each view id to its slot in the bindings array; slots 0 and 1 are the id-less root
         // and first child, so ids start at 2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.lrHeader, 2);

@@ -97,7 +97,7 @@ public class FragmentTeknologiBindingImpl extends FragmentTeknologiBinding {
             , (android.view.View) bindings[24]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        // Clears the tags left on the untagged container views once their references have been
+        // Clears the tags left on the id-less container views once their references have been
         // captured.
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];

@@ -97,7 +97,7 @@ public class FragmentTerbaruBindingImpl extends FragmentTerbaruBinding {
             , (android.view.View) bindings[24]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
-        // Removes the layout tags from the untagged containers after they have been captured.
+        // Removes the layout tags from the id-less containers after they have been captured.
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
