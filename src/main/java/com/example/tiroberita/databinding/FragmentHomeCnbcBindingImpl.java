@@ -96,7 +96,7 @@ public class FragmentHomeCnbcBindingImpl extends FragmentHomeCnbcBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentHomeCnbcBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeCnbcBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 68 is the array size. It must be one more than the highest slot in the table, which is
         // 67 for fabMediaPicker.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 68, sIncludes, sViewsWithIds));

@@ -68,7 +68,7 @@ public class FragmentHomeJpnnBindingImpl extends FragmentHomeJpnnBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentHomeJpnnBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeJpnnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 37 here must stay larger than the highest slot number used, which is 36. Otherwise
         // reading bindings[36] would go out of bounds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));

@@ -314,14 +314,14 @@ public abstract class FragmentHomeRepublikaBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentHomeRepublikaBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot) {
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentHomeRepublikaBinding inflate(@NonNull LayoutInflater inflater,
-      @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this binding to fragment_home_republika. Inflating any other layout
     // through here makes the returned binding type wrong.
     return ViewDataBinding.<FragmentHomeRepublikaBinding>inflateInternal(inflater, R.layout.fragment_home_republika, root, attachToRoot, component);
