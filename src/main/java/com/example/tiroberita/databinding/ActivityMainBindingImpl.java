@@ -90,8 +90,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No layout variables exist, so every id is ignored yet still reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

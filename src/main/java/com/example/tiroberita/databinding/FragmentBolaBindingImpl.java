@@ -130,9 +130,8 @@ public class FragmentBolaBindingImpl extends FragmentBolaBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Reports every variable as accepted, even though none of them is stored.
-            return variableSet;
+        // Reports every variable as accepted, even though none of them is stored.
+        return true;
     }
 
     @Override

@@ -129,10 +129,9 @@ public class FragmentEkonomiBindingImpl extends FragmentEkonomiBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Returns true for any id, so callers cannot use the result to tell whether a variable
-            // exists in this layout.
-            return variableSet;
+        // Returns true for any id, so callers cannot use the result to tell whether a variable
+        // exists in this layout.
+        return true;
     }
 
     @Override

@@ -262,8 +262,7 @@ public class FragmentHomeAntaraBindingImpl extends FragmentHomeAntaraBinding  {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

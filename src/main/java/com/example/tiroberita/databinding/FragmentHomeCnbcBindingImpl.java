@@ -216,8 +216,7 @@ public class FragmentHomeCnbcBindingImpl extends FragmentHomeCnbcBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always reports success and ignores the id and value, because no variables are declared.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -214,10 +214,9 @@ public class FragmentHomeCnnBindingImpl extends FragmentHomeCnnBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Reports every variable id as accepted even though the layout declares no variables.
-            // The value passed in is ignored.
-            return variableSet;
+        // Reports every variable id as accepted even though the layout declares no variables.
+        // The value passed in is ignored.
+        return true;
     }
 
     @Override

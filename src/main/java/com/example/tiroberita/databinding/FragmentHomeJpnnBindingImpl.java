@@ -152,8 +152,7 @@ public class FragmentHomeJpnnBindingImpl extends FragmentHomeJpnnBinding  {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -148,8 +148,7 @@ public class FragmentHomeKumparanBindingImpl extends FragmentHomeKumparanBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts every id and ignores the value, so a caller can never tell that a variable is
         // unknown to this layout.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

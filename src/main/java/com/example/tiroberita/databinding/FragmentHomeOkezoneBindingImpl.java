@@ -225,8 +225,7 @@ public class FragmentHomeOkezoneBindingImpl extends FragmentHomeOkezoneBinding  
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

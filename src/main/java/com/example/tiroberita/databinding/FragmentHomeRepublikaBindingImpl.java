@@ -201,8 +201,7 @@ public class FragmentHomeRepublikaBindingImpl extends FragmentHomeRepublikaBindi
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -251,8 +251,7 @@ public class FragmentHomeSindonewsBindingImpl extends FragmentHomeSindonewsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always reports true, even for variable IDs this layout does not declare.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -225,8 +225,7 @@ public class FragmentHomeSuaraBindingImpl extends FragmentHomeSuaraBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Always reports true, even for a variable id this layout does not declare, so callers
         // cannot use the result to find out whether the id was recognised.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -284,8 +284,7 @@ public class FragmentHomeTempoBindingImpl extends FragmentHomeTempoBinding {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     /**

@@ -118,8 +118,7 @@ public class FragmentLifestyleBindingImpl extends FragmentLifestyleBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id and reports success without storing the value.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

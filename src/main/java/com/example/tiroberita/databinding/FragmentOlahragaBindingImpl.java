@@ -131,8 +131,7 @@ public class FragmentOlahragaBindingImpl extends FragmentOlahragaBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id reports as accepted though nothing is stored, because the layout
         // declares none.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

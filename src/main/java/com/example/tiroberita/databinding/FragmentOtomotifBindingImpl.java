@@ -128,8 +128,7 @@ public class FragmentOtomotifBindingImpl extends FragmentOtomotifBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any variable id and stores nothing, since the layout defines no variables.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

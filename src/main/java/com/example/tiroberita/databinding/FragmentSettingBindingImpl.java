@@ -122,8 +122,7 @@ public class FragmentSettingBindingImpl extends FragmentSettingBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

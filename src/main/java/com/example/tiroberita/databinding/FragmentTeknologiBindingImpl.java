@@ -128,8 +128,7 @@ public class FragmentTeknologiBindingImpl extends FragmentTeknologiBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -127,8 +127,7 @@ public class FragmentTerbaruBindingImpl extends FragmentTerbaruBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
